@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.widget.ProgressBar;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import app.compat.CompatActivity;
+import app.widget.ProgressHideTask;
+
+public abstract class ProgressActivity extends CompatActivity {
+
+    public ContentLoadingProgressBar progressBar;
+
+    /**
+     * Sets the bar to GONE (8) at once, then posts a ProgressHideTask to its queue. Does nothing
+     * while progressBar is null.
+     */
+    public final void hideProgress() {
+        ProgressBar bar = this.progressBar;
+        if (bar != null) {
+            bar.setVisibility(8);
+        }
+        ContentLoadingProgressBar loadingBar = this.progressBar;
+        if (loadingBar != null) {
+            Runnable hideTask = new ProgressHideTask(loadingBar, 1);
+            loadingBar.post(hideTask);
+        }
+    }
+}
