@@ -1,0 +1,5 @@
+package app.client;
+
+public interface ClientReceiver {
+    void receiveClientCode(int value);
+}

@@ -1,0 +1,5 @@
+package app.internal;
+
+public interface DispatchAction {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.internal;
+
+public interface EventAction {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.internal;
+
+public interface ListenerAction {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.internal;
+
+public interface StatusReceiver {
+    void receiveStatus(int value);
+}

@@ -1,0 +1,7 @@
+package app.internal;
+
+/**
+ * The video controller that a VideoControlled object exposes.
+ */
+public class VideoControllerProxy {
+}
