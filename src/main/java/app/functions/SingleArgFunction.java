@@ -1,0 +1,5 @@
+package app.functions;
+
+public interface SingleArgFunction {
+    Object apply(Object p0);
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+}
