@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.view.View;
 
 import app.internal.Checks;
 import app.tracking.EventLogger;
+import app.util.StringUtilsKt;
 
 import com.skysmobile.apps.generatornicknamegames.R;
 
@@ -31,13 +33,16 @@ public final class RateAppClickListener implements View.OnClickListener {
         Context context = fragment.V();
         Checks.checkParameterNotNull(context, "<this>");
         Checks.checkParameterNotNull("https://play.google.com/store/apps/details?id=com.example.app", "urlApp");
-        // The intent is restricted to the com.android.vending package. Without that app,
-        // startActivity throws ActivityNotFoundException, because there is no fallback to a
-        // browser.
+        // The intent is restricted to the com.android.vending package. Without that app, the
+        // listing opens in a browser.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
         intent.setPackage("com.android.vending");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            StringUtilsKt.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app");
+        }
 
         fragment.j0();
     }

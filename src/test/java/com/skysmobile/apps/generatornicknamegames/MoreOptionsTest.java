@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.ui.MoreOptionsFragment;
@@ -59,5 +61,14 @@ public class MoreOptionsTest {
 
         assertNull(tap(home, R.id.btnClose));
         assertTrue(HomeActivityTest.logged("bt_close_more_options"));
+    }
+
+    @Test
+    public void rateFallsBackToABrowserWithoutTheStore() throws Exception {
+        HomeActivity home = HomeActivityTest.launch();
+        shadowOf(home.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+        assertEquals(web.getDataString(), tap(home, R.id.btnRateApp).getDataString());
     }
 }
