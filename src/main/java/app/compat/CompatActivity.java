@@ -1,6 +1,6 @@
 package app.compat;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
-public abstract class CompatActivity extends q_2 {
+public abstract class CompatActivity extends FragmentActivity {
 }

@@ -9,17 +9,17 @@ import app.internal.Checks;
 
 import com.skysmobile.apps.generatornicknamegames.R;
 
-public final class MoreOptionsFragment extends com.google.android.material.bottomsheet.b_2 {
+public final class MoreOptionsFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final int DEFAULT_ARG = 0;
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameterNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_show_more_options, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameterNotNull(view, "view");
         View privacyButton = view.findViewById(R.id.btnPrivacy);
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.internal.Checks;
 import app.tracking.EventLogger;
@@ -40,12 +40,12 @@ public final class OptionClickListener implements View.OnClickListener {
                 int defaultArg = MoreOptionsFragment.DEFAULT_ARG;
 
                 Checks.checkParameterNotNull(fragment, "this$0");
-                EventLogger.logEvent(fragment.V(), R.string.bt_show_privacy);
+                EventLogger.logEvent(fragment.requireContext(), R.string.bt_show_privacy);
                 // Uses ACTION_VIEW; startActivity throws ActivityNotFoundException if no installed
                 // app handles the URL.
-                StringUtilsKt.openUrl(fragment.V(), "https://app.example/privacy-policies");
+                StringUtilsKt.openUrl(fragment.requireContext(), "https://app.example/privacy-policies");
 
-                fragment.j0();
+                fragment.dismiss();
                 return;
             }
             case 1: {
@@ -53,26 +53,22 @@ public final class OptionClickListener implements View.OnClickListener {
                 int defaultArg = MoreOptionsFragment.DEFAULT_ARG;
 
                 Checks.checkParameterNotNull(fragment, "this$0");
-                EventLogger.logEvent(fragment.V(), R.string.bt_close_more_options);
+                EventLogger.logEvent(fragment.requireContext(), R.string.bt_close_more_options);
 
-                fragment.j0();
+                fragment.dismiss();
                 return;
             }
             default: {
-                q_2 activity = (HomeActivity) target;
+                FragmentActivity activity = (HomeActivity) target;
                 int initFlag = HomeActivity.INIT_FLAG;
 
                 Checks.checkParameterNotNull(activity, "this$0");
                 EventLogger.logEvent(activity, R.string.bt_menu_more_options);
-                // Creates a new fragment on every click and commits it under the tag
+                // Creates a new fragment on every click and shows it under the tag
                 // "ShowMoreOptionsFragment".
-                androidx.fragment.app.l_2 moreOptionsFragment = new MoreOptionsFragment();
-                c0_2 fragmentManager = activity.n();
-                moreOptionsFragment.t0 = false;
-                moreOptionsFragment.u0 = true;
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.e(0, moreOptionsFragment, "ShowMoreOptionsFragment", 1);
-                transaction.d(false);
+                androidx.fragment.app.DialogFragment moreOptionsFragment = new MoreOptionsFragment();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                moreOptionsFragment.show(fragmentManager, "ShowMoreOptionsFragment");
                 return;
             }
         }

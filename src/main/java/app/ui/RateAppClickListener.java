@@ -13,7 +13,7 @@ import app.util.StringUtilsKt;
 import com.skysmobile.apps.generatornicknamegames.R;
 
 /**
- * Logs the rate-app tap, opens the store listing, then calls j0 on the fragment.
+ * Logs the rate-app tap, opens the store listing, then dismisses the fragment.
  */
 public final class RateAppClickListener implements View.OnClickListener {
     public final MoreOptionsFragment fragment;
@@ -29,8 +29,8 @@ public final class RateAppClickListener implements View.OnClickListener {
 
         Checks.checkParameterNotNull(fragment, "this$0");
 
-        EventLogger.logEvent(fragment.V(), R.string.bt_show_rate_app);
-        Context context = fragment.V();
+        EventLogger.logEvent(fragment.requireContext(), R.string.bt_show_rate_app);
+        Context context = fragment.requireContext();
         Checks.checkParameterNotNull(context, "<this>");
         Checks.checkParameterNotNull("https://play.google.com/store/apps/details?id=com.example.app", "urlApp");
         // The intent is restricted to the com.android.vending package. Without that app, the
@@ -44,6 +44,6 @@ public final class RateAppClickListener implements View.OnClickListener {
             StringUtilsKt.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app");
         }
 
-        fragment.j0();
+        fragment.dismiss();
     }
 }
