@@ -10,6 +10,6 @@ public final class EventLogger {
      * Logs the analytics event whose name is the string eventId.
      */
     public static void logEvent(Context context, int eventId) {
-        AnalyticsProvider.get(ServiceRegistry.INSTANCE).a.b(null, context.getString(eventId), null, false, true, null);
+        AnalyticsProvider.get(ServiceRegistry.INSTANCE).logEvent(context.getString(eventId), null);
     }
 }

@@ -65,7 +65,7 @@ public final class HomeFlagClickHandler extends BoundReference implements Single
             Checks.checkParameterNotNull("data", "key");
             Checks.checkParameterNotNull(bundle, "value");
             eventBundle.putBundle("data", bundle);
-            firebaseAnalytics.a.b(null, string, eventBundle, false, true, null);
+            firebaseAnalytics.logEvent(string, eventBundle);
         } else if (home.clickCount >= 2) {
             ProgressBar progressBar = home.progressBar;
             if (progressBar != null) {

@@ -48,7 +48,7 @@ public final class HomeScrollListener implements ViewTreeObserver.OnScrollChange
         Log.d("HomeActivity", Checks.concat("scrollY: ", Integer.valueOf(((NestedScrollView) binding.scrollView).getScrollY())));
         binding = home.binding;
         if (binding == null) {  Checks.throwUninitialized("binding"); throw null;}
-        // Calls o only while the button is GONE (8) and i only while it is VISIBLE (0). A scrollY
+        // Calls show only while the button is GONE (8) and hide only while it is VISIBLE (0). A scrollY
         // exactly equal to the threshold changes nothing.
         if (((NestedScrollView) binding.scrollView).getScrollY() > height) {
             binding = home.binding;
@@ -56,8 +56,8 @@ public final class HomeScrollListener implements ViewTreeObserver.OnScrollChange
             if (((FloatingActionButton) binding.scrollButton).getVisibility() == 8) {
                 binding = home.binding;
                 if (binding == null) {  Checks.throwUninitialized("binding"); throw null;}
-                ((FloatingActionButton) binding.scrollButton).o(null, true);
-                // Returns early so the lower-threshold test is skipped after o has been called.
+                ((FloatingActionButton) binding.scrollButton).show();
+                // Returns early so the lower-threshold test is skipped after show has been called.
                 return;
             }
         }
@@ -69,7 +69,7 @@ public final class HomeScrollListener implements ViewTreeObserver.OnScrollChange
             if (((FloatingActionButton) binding.scrollButton).getVisibility() == 0) {
                 binding = home.binding;
                 if (binding == null) {  Checks.throwUninitialized("binding"); throw null;}
-                ((FloatingActionButton) binding.scrollButton).i(null, true);
+                ((FloatingActionButton) binding.scrollButton).hide();
             }
         }
     }

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 public final class FirebaseAnalytics {
-    /** The recorder of events; this stand-in records them itself. */
-    public final FirebaseAnalytics a = this;
-
-    public void b(String origin, String name, Bundle params, boolean fromUser, boolean immediate, Long timestamp) {
+    public void logEvent(String name, Bundle params) {
         Log.i("Analytics", "event " + name + " " + params);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the material library's FloatingActionButton: a button with a word on it that
-// o(listener, fromUser) shows and i(listener, fromUser) hides.
+// show() shows and hide() hides.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ public class FloatingActionButton extends Button {
         super(context, attrs);
     }
 
-    public void o(Object listener, boolean fromUser) {
+    public void show() {
         setVisibility(View.VISIBLE);
     }
 
-    public void i(Object listener, boolean fromUser) {
+    public void hide() {
         setVisibility(View.GONE);
     }
 }
