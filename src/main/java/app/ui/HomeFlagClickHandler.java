@@ -42,7 +42,6 @@ public final class HomeFlagClickHandler extends BoundReference implements Single
         Checks.checkParameterNotNull(flag, "p0");
 
         HomeActivity home = (HomeActivity) this.receiver;
-        int initFlag = HomeActivity.INIT_FLAG;
         Objects.requireNonNull(home);
         EventLogger.logEvent(home, R.string.bt_copy_flag_code);
 

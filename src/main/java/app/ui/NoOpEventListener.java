@@ -3,8 +3,6 @@ package app.ui;
 import app.events.Event;
 import app.events.EventListener;
 
-import com.skysmobile.apps.generatornicknamegames.FreeFlagsCreatorApp;
-
 public final class NoOpEventListener implements EventListener {
     /**
      * A single shared instance; the listener holds no state.
@@ -12,10 +10,9 @@ public final class NoOpEventListener implements EventListener {
     public static final NoOpEventListener INSTANCE = new NoOpEventListener();
 
     /**
-     * Ignores the event and discards the value it reads.
+     * Ignores the event.
      */
     @Override
     public final void onEvent(Event event) {
-        int status = FreeFlagsCreatorApp.status;
     }
 }

@@ -37,7 +37,6 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 MoreOptionsFragment fragment = (MoreOptionsFragment) target;
-                int defaultArg = MoreOptionsFragment.DEFAULT_ARG;
 
                 Checks.checkParameterNotNull(fragment, "this$0");
                 EventLogger.logEvent(fragment.requireContext(), R.string.bt_show_privacy);
@@ -50,7 +49,6 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             case 1: {
                 MoreOptionsFragment fragment = (MoreOptionsFragment) target;
-                int defaultArg = MoreOptionsFragment.DEFAULT_ARG;
 
                 Checks.checkParameterNotNull(fragment, "this$0");
                 EventLogger.logEvent(fragment.requireContext(), R.string.bt_close_more_options);
@@ -60,7 +58,6 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             default: {
                 FragmentActivity activity = (HomeActivity) target;
-                int initFlag = HomeActivity.INIT_FLAG;
 
                 Checks.checkParameterNotNull(activity, "this$0");
                 EventLogger.logEvent(activity, R.string.bt_menu_more_options);

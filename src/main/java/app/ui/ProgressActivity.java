@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.core.widget.ContentLoadingProgressBar;
@@ -12,13 +13,13 @@ public abstract class ProgressActivity extends CompatActivity {
     public ContentLoadingProgressBar progressBar;
 
     /**
-     * Sets the bar to GONE (8) at once, then posts a ProgressHideTask to its queue. Does nothing
+     * Sets the bar to GONE at once, then posts a ProgressHideTask to its queue. Does nothing
      * while progressBar is null.
      */
     public final void hideProgress() {
         ProgressBar bar = this.progressBar;
         if (bar != null) {
-            bar.setVisibility(8);
+            bar.setVisibility(View.GONE);
         }
         ContentLoadingProgressBar loadingBar = this.progressBar;
         if (loadingBar != null) {

@@ -25,7 +25,6 @@ public final class RateAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MoreOptionsFragment fragment = this.fragment;
-        int defaultArg = MoreOptionsFragment.DEFAULT_ARG;
 
         Checks.checkParameterNotNull(fragment, "this$0");
 

@@ -6,8 +6,6 @@ import app.adrequest.AdService;
 import app.ui.NoOpEventListener;
 
 public final class FreeFlagsCreatorApp extends Application {
-    public static int status;
-
     @Override
     public void onCreate() {
         super.onCreate();

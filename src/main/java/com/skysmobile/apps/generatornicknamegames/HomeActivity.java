@@ -15,8 +15,6 @@ import app.ui.OptionClickListener;
 import app.ui.ProgressActivity;
 
 public final class HomeActivity extends ProgressActivity {
-    public static int INIT_FLAG;
-
     public ScreenBinding binding;
     public FlagCodeModel selectedFlag;
     public int clickCount;
