@@ -58,13 +58,13 @@ public final class HomeFlagClickHandler extends BoundReference implements Single
             Checks.checkParameterNotNull(home, "<this>");
             Checks.checkParameterNotNull(bundle, "args");
             FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.get(ServiceRegistry.INSTANCE);
-            String string = home.getString(R.string.bt_request_flag);
-            Checks.checkExpressionNotNull(string, "getString(eventoId)");
+            String eventName = home.getString(R.string.bt_request_flag);
+            Checks.checkExpressionNotNull(eventName, "getString(eventoId)");
             Bundle eventBundle = new Bundle();
             Checks.checkParameterNotNull("data", "key");
             Checks.checkParameterNotNull(bundle, "value");
             eventBundle.putBundle("data", bundle);
-            firebaseAnalytics.logEvent(string, eventBundle);
+            firebaseAnalytics.logEvent(eventName, eventBundle);
         } else if (home.clickCount >= 2) {
             ProgressBar progressBar = home.progressBar;
             if (progressBar != null) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 
-import app.work.executor.TaskExecutor;
 import app.work.impl.DefaultWorkEnqueuer;
 import app.work.impl.WorkChain;
 import app.work.utils.EnqueueTask;
@@ -29,7 +28,7 @@ public abstract class WorkEnqueuer {
         // is still returned.
         if (!chain.enqueued) {
             EnqueueTask enqueueRunnable = new EnqueueTask(chain);
-            ((TaskExecutor) enqueuer.taskExecutor).executor.execute(enqueueRunnable);
+            enqueuer.taskExecutor.executor.execute(enqueueRunnable);
             chain.operation = enqueueRunnable.operation;
         } else {
             WorkLog.get().warn(WorkChain.TAG, String.format("Already enqueued work ids (%s)", TextUtils.join(", ", chain.ids)));
